@@ -1,0 +1,4 @@
+package com.zalratec.vmnovel.a0b923820dcc509adata.entity
+
+//评论
+class CommentBean
