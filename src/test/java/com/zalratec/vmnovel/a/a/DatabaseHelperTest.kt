@@ -30,7 +30,7 @@ class DatabaseHelperTest {
         return statements
     }
 
-    /** A file made by an older install: the bookshelf table without column13, with one row. */
+    /** A file made by an older install: the bookshelf table, with or without column13, holding one row. */
     private fun oldFile(fileName: String, version: Int, withColumn13: Boolean): SQLiteDatabase {
         val file = XsApp.context().getDatabasePath(fileName)
         file.parentFile!!.mkdirs()
